@@ -1,5 +1,7 @@
 package com.pridano.meatmap;
 
+import com.bugsense.trace.BugSenseHandler;
+
 @SuppressWarnings("UnusedDeclaration")
 public class NonCriticalException extends Exception {
     public NonCriticalException(String detailMessage) {
@@ -7,6 +9,7 @@ public class NonCriticalException extends Exception {
     }
 
     public static void sendUnexpectedStateReport(String message) {
+        BugSenseHandler.sendException(new NonCriticalException(message));
     }
 
     public static void sendUnexpectedStateReport(String message, Exception e) {

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the ad service's request, an outside service that can't be had here.
+ * It carries nothing.
+ */
+package com.google.android.gms.ads;
+
+public final class AdRequest {
+
+	public static final class Builder {
+
+		public AdRequest build() {
+			return new AdRequest();
+		}
+	}
+}
