@@ -2,6 +2,7 @@ package com.pridano.meatmap.ui.activities;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -41,10 +42,7 @@ public class MeetMapTest {
 			int background = ((ColorDrawable) menu.getChildAt(row).getBackground()).getColor();
 			assertEquals(row == map ? 0xff909090 : 0x00909090, background);
 		}
-		ImageView shown = (ImageView) activity.findViewById(R.id.ImageView01);
-		if (shown.getVisibility() != View.VISIBLE) {
-			shown = (ImageView) activity.findViewById(R.id.ImageView02);
-		}
+		ImageView shown = (ImageView) map(activity);
 		assertEquals(MAPS[map], shadowOf(shown.getDrawable()).getCreatedFromResId());
 		assertEquals(map, new ApplicationSettings(RuntimeEnvironment.getApplication()).getCurrentScreen());
 	}
@@ -140,6 +138,6 @@ public class MeetMapTest {
 		swipe(activity.findViewById(R.id.viewMain), 250, 150);
 		swipe(activity.findViewById(R.id.viewMain), 150, 249);
 		assertShows(activity, 0);
-		assertEquals(null, shadowOf(activity).getNextStartedActivity());
+		assertNull(shadowOf(activity).getNextStartedActivity());
 	}
 }
