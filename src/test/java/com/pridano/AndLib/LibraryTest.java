@@ -5,6 +5,9 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotEquals;
 import static org.junit.Assert.assertTrue;
 
+import java.util.Arrays;
+import java.util.HashSet;
+
 import com.pridano.AndLib.containers.TTLMap;
 import com.pridano.AndLib.dao.AbstractProfile;
 import com.pridano.AndLib.dataproviders.ITaskException;
@@ -50,6 +53,10 @@ public class LibraryTest {
 		assertEquals(user(1, "Ann"), user(1, "Ann"));
 		assertNotEquals(user(1, "Ann"), user(2, "Ann"));
 		assertNotEquals(user(1, "Ann"), user(1, "Bob"));
+		assertNotEquals(new User(), user(1, "Ann"));
+		assertNotEquals(user(null, "Ann"), user(1, "Ann"));
+		assertEquals(new User(), new User());
+		assertEquals(1, new HashSet<User>(Arrays.asList(user(1, "Ann"), user(1, "Ann"))).size());
 
 		assertFalse(user(1, "Ann").isValid());
 		AbstractProfile<Integer> made = new AbstractProfile<Integer>(1, "Ann") { };

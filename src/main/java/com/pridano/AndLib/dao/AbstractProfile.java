@@ -31,13 +31,18 @@ public abstract class AbstractProfile<T> implements Serializable{
 		if(o instanceof AbstractProfile<?>){
 			@SuppressWarnings("rawtypes")
 			AbstractProfile object = (AbstractProfile)o;
-			// Profiles are equal when both name and id match. A null name or id here throws
-			// NullPointerException.
-			if (mName.equals(object.mName) && mId.equals(object.mId)){
+			// Profiles are equal when both name and id match; a null matches only a null.
+			if ((mName == null ? object.mName == null : mName.equals(object.mName))
+					&& (mId == null ? object.mId == null : mId.equals(object.mId))){
 				result = true;
 			}
 		} 
 		return result;
+	}
+	
+	@Override
+	public int hashCode() {
+		return 31 * (mName == null ? 0 : mName.hashCode()) + (mId == null ? 0 : mId.hashCode());
 	}
 	
 	public void setName(String value){

@@ -127,7 +127,7 @@ public class MeetMap extends CMActivity {
 	    if (mDrawerToggle.onOptionsItemSelected(item)) {
 	      return true;
 	    }
-	    return super.onContextItemSelected(item);
+	    return super.onOptionsItemSelected(item);
 	  }
 	  
 	/**

@@ -201,8 +201,8 @@ public class MeatMapFragment extends Fragment {
 		
 		
 		Bitmap bitmap = mBitmaps.get(getCurrentScreen());
-		int imageX = (int)(bitmap.getWidth()*x);
-		int imageY = (int)(bitmap.getHeight()*y);
+		int imageX = Math.min((int)(bitmap.getWidth()*x), bitmap.getWidth() - 1);
+		int imageY = Math.min((int)(bitmap.getHeight()*y), bitmap.getHeight() - 1);
 		Log.d(TAG, "Position "+imageX+"x"+imageY);
 		int color = bitmap.getPixel(imageX, imageY);
 		MeatPieceDecoder decoder = null;
