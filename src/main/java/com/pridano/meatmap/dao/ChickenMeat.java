@@ -17,48 +17,48 @@ public class ChickenMeat extends MeatPieceDecoder{
 		super(ctx, 3);
 		// Defaults for an unknown colour: null title makes getPiece() return null, and -1 means no
 		// picture.
-		this.cbTitle = null;
-		this.cbText = null;
-		this.cbPic = -1;
+		this.mTitle = null;
+		this.mText = null;
+		this.mPic = -1;
 
         Log.d(TAG, "Color=" + Integer.toHexString(color));
 
 		// Whole int values are compared, so the alpha bits must match as well as the RGB.
 		switch(color) {
 		case -16776961:
-			this.cbTitle = "Breast";
-			this.cbText = ctx.getString(R.string.chick_breast);
-			this.cbPic = R.drawable.chicken_breast;
+			this.mTitle = "Breast";
+			this.mText = ctx.getString(R.string.chick_breast);
+			this.mPic = R.drawable.chicken_breast;
 			break;
 		case -16711936:
-			this.cbTitle = "Tender";
-			this.cbText = ctx.getString(R.string.chick_tender);
-			this.cbPic = R.drawable.chicken_tender;
+			this.mTitle = "Tender";
+			this.mText = ctx.getString(R.string.chick_tender);
+			this.mPic = R.drawable.chicken_tender;
 			break;
 		case -13312:
-			this.cbTitle = "Thigh";
-			this.cbText = ctx.getString(R.string.chick_thigh);
-			this.cbPic = R.drawable.chicken_thigh;
+			this.mTitle = "Thigh";
+			this.mText = ctx.getString(R.string.chick_thigh);
+			this.mPic = R.drawable.chicken_thigh;
 			break;
 		case -65536:
-			this.cbTitle = "Drumstick";
-			this.cbText = ctx.getString(R.string.chick_drumstick);
-			this.cbPic = R.drawable.chicken_drumstick;
+			this.mTitle = "Drumstick";
+			this.mText = ctx.getString(R.string.chick_drumstick);
+			this.mPic = R.drawable.chicken_drumstick;
 			break;
 		case -32897:
-			this.cbTitle = "Drummette";
-			this.cbText = ctx.getString(R.string.chick_drummette);
-			this.cbPic = R.drawable.chicken_drummette;
+			this.mTitle = "Drummette";
+			this.mText = ctx.getString(R.string.chick_drummette);
+			this.mPic = R.drawable.chicken_drummette;
 			break;
 		case -65332:
-			this.cbTitle = "Tail";
-			this.cbText = ctx.getString(R.string.chick_tail);
-			this.cbPic = R.drawable.chicken_tail;
+			this.mTitle = "Tail";
+			this.mText = ctx.getString(R.string.chick_tail);
+			this.mPic = R.drawable.chicken_tail;
 			break;
 		case -16739073:
-			this.cbTitle = "Wingette";
-			this.cbText = ctx.getString(R.string.chick_wingette);
-			this.cbPic = R.drawable.chicken_wingette;
+			this.mTitle = "Wingette";
+			this.mText = ctx.getString(R.string.chick_wingette);
+			this.mPic = R.drawable.chicken_wingette;
 			break;
 		}
 	}

@@ -39,9 +39,9 @@ public class CowMeet extends MeatPieceDecoder{
 		super(ctx, 0);
 		// Defaults for an unknown colour: null title makes getPiece() return null, and -1 means no
 		// picture.
-		this.cbTitle = null;
-		this.cbText = null;
-		this.cbPic = -1;
+		this.mTitle = null;
+		this.mText = null;
+		this.mPic = -1;
 		// Stays null when no constant's colour equals the input, which skips the switch and keeps
 		// the defaults.
 		CowParts selectedPart = null;
@@ -54,64 +54,64 @@ public class CowMeet extends MeatPieceDecoder{
 		if (selectedPart != null) {
 			switch(selectedPart) {
 			case Chuck:
-				this.cbTitle = "Chuck";
-				this.cbText = ctx.getString(R.string.beef_chunk);
-				this.cbPic = R.drawable.beef_chuck;
+				this.mTitle = "Chuck";
+				this.mText = ctx.getString(R.string.beef_chunk);
+				this.mPic = R.drawable.beef_chuck;
 				break;
 			case Rib:
-				this.cbTitle = "Rib";
-				this.cbText = ctx.getString(R.string.beef_rib);
-				this.cbPic = R.drawable.beef_rib;
+				this.mTitle = "Rib";
+				this.mText = ctx.getString(R.string.beef_rib);
+				this.mPic = R.drawable.beef_rib;
 				break;
 			case ShortLoin:
-				this.cbTitle = "Short loin";
-				this.cbText = ctx.getString(R.string.beef_short_loin);
-				this.cbPic = R.drawable.beef_short_loin;
+				this.mTitle = "Short loin";
+				this.mText = ctx.getString(R.string.beef_short_loin);
+				this.mPic = R.drawable.beef_short_loin;
 				break;
 			case SirLoin:
-				this.cbTitle = "Sirloin";
-				this.cbText = ctx.getString(R.string.beef_sirloin);
-				this.cbPic = R.drawable.beef_sirloin;
+				this.mTitle = "Sirloin";
+				this.mText = ctx.getString(R.string.beef_sirloin);
+				this.mPic = R.drawable.beef_sirloin;
 				break;
 			case Round:
-				this.cbTitle = "Round";
-				this.cbText = ctx.getString(R.string.beef_round);
-				this.cbPic = R.drawable.beef_round;
+				this.mTitle = "Round";
+				this.mText = ctx.getString(R.string.beef_round);
+				this.mPic = R.drawable.beef_round;
 				break;
 			case TenderLoin:
-				this.cbTitle = "Tenderloin";
-				this.cbText = ctx.getString(R.string.beef_tenderloin);
-				this.cbPic = R.drawable.beef_tenderloin;
+				this.mTitle = "Tenderloin";
+				this.mText = ctx.getString(R.string.beef_tenderloin);
+				this.mPic = R.drawable.beef_tenderloin;
 				break;
 			case TopSirloin:
-				this.cbTitle = "Top sirloin";
-				this.cbText = ctx.getString(R.string.beef_top_sirloin);
-				this.cbPic = R.drawable.beef_top_sirloin;
+				this.mTitle = "Top sirloin";
+				this.mText = ctx.getString(R.string.beef_top_sirloin);
+				this.mPic = R.drawable.beef_top_sirloin;
 				break;
 			case BottomSirloin:
-				this.cbTitle = "Bottom sirloin";
-				this.cbText = ctx.getString(R.string.beef_bottom_sirloin);
-				this.cbPic = R.drawable.beef_bottom_sirloin;
+				this.mTitle = "Bottom sirloin";
+				this.mText = ctx.getString(R.string.beef_bottom_sirloin);
+				this.mPic = R.drawable.beef_bottom_sirloin;
 				break;
 			case Brisket:
-				this.cbTitle = "Brisket";
-				this.cbText = ctx.getString(R.string.beef_brisket);
-				this.cbPic = R.drawable.beef_brisket;
+				this.mTitle = "Brisket";
+				this.mText = ctx.getString(R.string.beef_brisket);
+				this.mPic = R.drawable.beef_brisket;
 				break;
 			case Plate:
-				this.cbTitle = "Plate";
-				this.cbText = ctx.getString(R.string.beef_plate);
-				this.cbPic = R.drawable.beef_plate;
+				this.mTitle = "Plate";
+				this.mText = ctx.getString(R.string.beef_plate);
+				this.mPic = R.drawable.beef_plate;
 				break;
 			case Flank:
-				this.cbTitle = "Flank";
-				this.cbText = ctx.getString(R.string.beef_flank);
-				this.cbPic = R.drawable.beef_flank;
+				this.mTitle = "Flank";
+				this.mText = ctx.getString(R.string.beef_flank);
+				this.mPic = R.drawable.beef_flank;
 				break;
 			case Shank:
-				this.cbTitle = "Shank";
-				this.cbText = ctx.getString(R.string.beef_shank);
-				this.cbPic = R.drawable.beef_shank;
+				this.mTitle = "Shank";
+				this.mText = ctx.getString(R.string.beef_shank);
+				this.mPic = R.drawable.beef_shank;
 				break;
 			}
 		}

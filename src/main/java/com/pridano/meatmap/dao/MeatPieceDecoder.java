@@ -6,12 +6,12 @@ import com.pridano.meatmap.R;
 
 /**
  * Base for per-animal decoders that turn one colour into a cut's title, text and picture.
- * Subclasses fill the cb fields in their constructors.
+ * Subclasses fill the title, text and picture fields in their constructors.
  */
 public class MeatPieceDecoder {
 
-	protected int cbPic;
-	protected String cbTitle, cbText;
+	protected int mPic;
+	protected String mTitle, mText;
 	protected String mAnimal;
 	
 	
@@ -20,23 +20,23 @@ public class MeatPieceDecoder {
 	}
 	
 	
-	public String getMTiile() {
-		return this.cbTitle;
+	public String getTitle() {
+		return this.mTitle;
 	}
-	public String getMText() {
-		return this.cbText;
+	public String getText() {
+		return this.mText;
 	}
-	public int getMPic() {
-		return this.cbPic;
+	public int getPic() {
+		return this.mPic;
 	}
 	/**
 	 * Null means the colour matched no cut.
 	 */
 	public Piece getPiece() {
-		if (this.cbTitle == null) {
+		if (this.mTitle == null) {
 			return null;
 		} else {
-			return new Piece(this.cbTitle, this.cbText, this.cbPic, this.mAnimal);
+			return new Piece(this.mTitle, this.mText, this.mPic, this.mAnimal);
 		}
 	}
 	
