@@ -1,6 +1,7 @@
 package com.pridano.meatmap.dao;
 
 import android.content.Context;
+import android.graphics.Color;
 import android.util.Log;
 
 import com.pridano.meatmap.R;
@@ -25,37 +26,37 @@ public class ChickenMeat extends MeatPieceDecoder{
 
 		// Whole int values are compared, so the alpha bits must match as well as the RGB.
 		switch(color) {
-		case -16776961:
+		case Color.BLUE:
 			this.mTitle = "Breast";
 			this.mText = ctx.getString(R.string.chick_breast);
 			this.mPic = R.drawable.chicken_breast;
 			break;
-		case -16711936:
+		case Color.GREEN:
 			this.mTitle = "Tender";
 			this.mText = ctx.getString(R.string.chick_tender);
 			this.mPic = R.drawable.chicken_tender;
 			break;
-		case -13312:
+		case 0xFFFFCC00:
 			this.mTitle = "Thigh";
 			this.mText = ctx.getString(R.string.chick_thigh);
 			this.mPic = R.drawable.chicken_thigh;
 			break;
-		case -65536:
+		case Color.RED:
 			this.mTitle = "Drumstick";
 			this.mText = ctx.getString(R.string.chick_drumstick);
 			this.mPic = R.drawable.chicken_drumstick;
 			break;
-		case -32897:
+		case 0xFFFF7F7F:
 			this.mTitle = "Drummette";
 			this.mText = ctx.getString(R.string.chick_drummette);
 			this.mPic = R.drawable.chicken_drummette;
 			break;
-		case -65332:
+		case 0xFFFF00CC:
 			this.mTitle = "Tail";
 			this.mText = ctx.getString(R.string.chick_tail);
 			this.mPic = R.drawable.chicken_tail;
 			break;
-		case -16739073:
+		case 0xFF0094FF:
 			this.mTitle = "Wingette";
 			this.mText = ctx.getString(R.string.chick_wingette);
 			this.mPic = R.drawable.chicken_wingette;

@@ -28,8 +28,8 @@ public class DecodersTest {
 		assertEquals("Pork", new PorkMeet(mContext, 0xFFCDDE87).getPiece().getAnimal());
 		assertEquals("Best end", new LambMeet(mContext, 0xFFFF9955).getPiece().getTitle());
 		assertEquals("Lamb", new LambMeet(mContext, 0xFFFF9955).getPiece().getAnimal());
-		assertEquals("Wingette", new ChickenMeat(mContext, -16739073).getPiece().getTitle());
-		assertEquals("Chicken", new ChickenMeat(mContext, -16739073).getPiece().getAnimal());
+		assertEquals("Wingette", new ChickenMeat(mContext, 0xFF0094FF).getPiece().getTitle());
+		assertEquals("Chicken", new ChickenMeat(mContext, 0xFF0094FF).getPiece().getAnimal());
 
 		assertNull(new CowMeet(mContext, 0xFFFFFFFF).getPiece());
 		assertNull(new PorkMeet(mContext, 0xFFFFFFFF).getPiece());
@@ -40,7 +40,7 @@ public class DecodersTest {
 	@Test
 	public void cowAndChickenMatchTheWholeColourWhilePorkAndLambIgnoreAlpha() {
 		assertNull(new CowMeet(mContext, 0x80990000).getPiece());
-		assertNull(new ChickenMeat(mContext, -16739073 & 0x80FFFFFF).getPiece());
+		assertNull(new ChickenMeat(mContext, 0xFF0094FF & 0x80FFFFFF).getPiece());
 		assertEquals("Hock", new PorkMeet(mContext, 0x80CDDE87).getPiece().getTitle());
 		assertEquals("Best end", new LambMeet(mContext, 0x80FF9955).getPiece().getTitle());
 	}
