@@ -11,7 +11,7 @@ import java.util.Set;
 import javax.inject.Provider;
 
 /**
- * ”тилитный класс дл€ сообщени€ объектов зависимостей
+ * Helper class that hands MeetMap its dependencies.
  * */
 public final class MeetMap$$InjectAdapter extends Binding<MeetMap>
       implements MembersInjector<MeetMap>, Provider<MeetMap> {

@@ -62,7 +62,7 @@ public class MeatMapFragment extends Fragment {
 	 */
 	private List<Bitmap> mBitmaps;
 	/**
-	 * массив в соответствии с которым передаЄм изображени€
+	 * The map pictures, in the order of the screens.
 	 * */
 	private int[] mResources = { 
 			R.drawable.beef_text, 
@@ -71,7 +71,7 @@ public class MeatMapFragment extends Fragment {
 			R.drawable.chicken_text 
 			};
 	/**
-	 * обработчки событий перемещени€ пальца по карте
+	 * Handles the finger's moves over the map.
 	 * */
 	private View.OnTouchListener mImageTouchListener = new View.OnTouchListener() {
 
@@ -85,7 +85,7 @@ public class MeatMapFragment extends Fragment {
 				mStartX = (int) event.getX();
 
 			if (event.getAction() == MotionEvent.ACTION_UP) {
-				// ѕровер€ем куда сместили изображение
+				// Check which way the picture was moved
 				int Xmove = (int) (mStartX - event.getX());
 				if (Xmove < -100) {
 					moveLeft();
@@ -113,7 +113,7 @@ public class MeatMapFragment extends Fragment {
 				mStartX = (int) event.getX();
 
 			if (event.getAction() == MotionEvent.ACTION_UP) {
-				// ѕровер€ем куда сместили изображение
+				// Check which way the picture was moved
 				int Xmove = (int) (mStartX - event.getX());
 				if (Xmove < -100) {
 					moveLeft();
