@@ -15,7 +15,7 @@ import javax.inject.Provider;
  * */
 public final class MeetMap$$InjectAdapter extends Binding<MeetMap>
       implements MembersInjector<MeetMap>, Provider<MeetMap> {
-    private Binding<ApplicationSettings> param0;
+    private Binding<ApplicationSettings> mSettings;
 
     /**
      * Provide key, members key, false for not a singleton, and MeetMap as the requiring class.
@@ -28,7 +28,7 @@ public final class MeetMap$$InjectAdapter extends Binding<MeetMap>
 
     @SuppressWarnings("unchecked")
     @Override public void attach(Linker linker) {
-      param0 = (Binding<ApplicationSettings>)linker.requestBinding("com.pridano.meatmap.ApplicationSettings",
+      mSettings = (Binding<ApplicationSettings>)linker.requestBinding("com.pridano.meatmap.ApplicationSettings",
               MeetMap.class, getClass().getClassLoader());
       // The supertype's members binding is requested as optional and from a library, so CMActivity
       // may have no injectable members.
@@ -39,7 +39,7 @@ public final class MeetMap$$InjectAdapter extends Binding<MeetMap>
 
     @Override public void getDependencies(
         Set<Binding<?>> getBindings, Set<Binding<?>> injectMembersBindings) {
-      injectMembersBindings.add(param0);
+      injectMembersBindings.add(mSettings);
       injectMembersBindings.add(cmActivityBinding);
     }
 
@@ -56,7 +56,7 @@ public final class MeetMap$$InjectAdapter extends Binding<MeetMap>
      * Fills MeetMap's own field first, then lets the CMActivity binding inject inherited members.
      */
     @Override public void injectMembers(MeetMap object) {
-      object.mSettings = param0.get();
+      object.mSettings = mSettings.get();
       cmActivityBinding.injectMembers(object);
     }
 
