@@ -6,7 +6,7 @@ public interface NotesProvider {
 	/**
 	 * Return note for given piece id
 	 */
-	public Note getNote(int pieceIid);
+	public Note getNote(int pieceId);
 	
 	/**
 	 * Saves the given note. Storage failures reach the caller as exceptions.

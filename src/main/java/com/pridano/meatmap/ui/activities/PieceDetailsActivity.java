@@ -71,11 +71,11 @@ public class PieceDetailsActivity extends CMActivity implements View.OnClickList
 	protected void onResume() {
 		// reload notes
 		try {
-			DataHelper mDatabase = new DataHelper(this, "notes.sqlite");
-			NotesProvider mNotesProvider = new SQLiteNotesProvider(
-					mDatabase.getNotesDao());
-			mNote = mNotesProvider.getNote(mPiece.getTitle().hashCode());
-			mDatabase.close();
+			DataHelper database = new DataHelper(this, "notes.sqlite");
+			NotesProvider notesProvider = new SQLiteNotesProvider(
+					database.getNotesDao());
+			mNote = notesProvider.getNote(mPiece.getTitle().hashCode());
+			database.close();
 			
 			// if not exists - create
 			if (mNote == null) {

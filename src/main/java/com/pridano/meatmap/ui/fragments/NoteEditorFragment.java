@@ -61,13 +61,13 @@ public class NoteEditorFragment extends Fragment {
 		try {
 			// save edited data
 			DataHelper database = new DataHelper(getActivity(), "notes.sqlite");
-			NotesProvider mNotesProvider = new SQLiteNotesProvider(
+			NotesProvider notesProvider = new SQLiteNotesProvider(
 					database.getNotesDao());
 			
 			// The editor text is copied into the note before updateNote writes it.
 			mNote.setText(mEditor.getText().toString());
 			
-			mNotesProvider.updateNote(mNote);
+			notesProvider.updateNote(mNote);
 			
 			database.close();
 			
