@@ -27,7 +27,7 @@ public class NotesEditorActivity extends CMActivity {
     	
     	setContentView(R.layout.v2andlib_single_fragment);
     	
-    	Note note = (Note) getIntent().getParcelableExtra(KEY_NOTE);
+    	Note note = getIntent().getParcelableExtra(KEY_NOTE);
     	String theme = getIntent().getStringExtra(KEY_THEME);
     	// A missing theme extra gives the title "null - my notes".
     	setTitle(theme+" - my notes");

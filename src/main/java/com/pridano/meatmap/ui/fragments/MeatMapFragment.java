@@ -285,9 +285,7 @@ public class MeatMapFragment extends Fragment {
 	 * Reads the fragment arguments, not settings.
 	 */
 	private int getCurrentScreen() {
-		int currentScreen = getArguments().getInt(EXTRA_MAP_NUMBER);
-		
-		return currentScreen;
+		return getArguments().getInt(EXTRA_MAP_NUMBER);
 	}
 	
 

@@ -44,7 +44,7 @@ public class NoteEditorFragment extends Fragment {
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
 
-		mNote = (Note) getArguments().getParcelable("note");
+		mNote = getArguments().getParcelable("note");
 		View view = inflater.inflate(R.layout.fragment_note_editor, null);
 		mEditor = (EditText) view.findViewById(R.id.editNote);
 		mEditor.setText(mNote.getText());
