@@ -38,7 +38,6 @@ public class MeatMapFragment extends Fragment {
 	
 	private static final String EXTRA_MAP_NUMBER = "mapNumber";
 	private static final String LOG_TAG = MeatMapFragment.class.getSimpleName();
-	private static final String TAG = MeatMapFragment.class.getSimpleName();
 	
 	/**
 	 * mapNumber must be 0..3, a valid index into mResources and mBitmaps.
@@ -203,7 +202,7 @@ public class MeatMapFragment extends Fragment {
 		Bitmap bitmap = mBitmaps.get(getCurrentScreen());
 		int imageX = Math.min((int)(bitmap.getWidth()*x), bitmap.getWidth() - 1);
 		int imageY = Math.min((int)(bitmap.getHeight()*y), bitmap.getHeight() - 1);
-		Log.d(TAG, "Position "+imageX+"x"+imageY);
+		Log.d(LOG_TAG, "Position "+imageX+"x"+imageY);
 		int color = bitmap.getPixel(imageX, imageY);
 		MeatPieceDecoder decoder = null;
 		
